@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Holds the root of the custom_toolbar_new layout, the toolbar that the chat layout includes. The layout has
- * no views with ids below its root, so bind only wraps that root.
+ * Holds the root of the custom_toolbar_new layout, the toolbar that the chat layout includes. The
+ * layout has no views with ids below its root, so bind only wraps that root.
  */
 public final class CustomToolbarNewBinding implements ViewBinding {
   @NonNull
